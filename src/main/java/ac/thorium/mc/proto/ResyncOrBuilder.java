@@ -1,0 +1,6 @@
+package ac.thorium.mc.proto;
+
+import ac.thorium.mc.libs.protobuf.MessageOrBuilder;
+
+public interface ResyncOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,7 @@
+package ac.thorium.mc.proto;
+
+import ac.thorium.mc.libs.protobuf.MessageOrBuilder;
+
+public interface TickEndSampleOrBuilder extends
+    MessageOrBuilder {
+}
