@@ -60,6 +60,7 @@ public final class HelloAck extends
             HelloAck.class, HelloAck.Builder.class);
   }
 
+  private int bitField0_;
   public static final int ACCEPTED_FIELD_NUMBER = 1;
   private boolean accepted_ = false;
   /**
