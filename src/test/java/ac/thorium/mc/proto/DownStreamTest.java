@@ -3,14 +3,13 @@ package ac.thorium.mc.proto;
 import static ac.thorium.mc.proto.Fixtures.ALEX;
 import static ac.thorium.mc.proto.Fixtures.STEVE;
 import static ac.thorium.mc.proto.Fixtures.look;
+import static ac.thorium.mc.proto.Fixtures.overTheWire;
 import static ac.thorium.mc.proto.Fixtures.vec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ac.thorium.mc.libs.protobuf.ByteString;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,20 +23,6 @@ class DownStreamTest {
     return DownStream.parseFrom(down.build().toByteArray());
   }
 
-  /** Writes the frames as the backend's stream does, and reads them back as the plug-in does. */
-  private static List<DownStream> receiveFrames(DownStream.Builder... frames) throws IOException {
-    ByteArrayOutputStream wire = new ByteArrayOutputStream();
-    for (DownStream.Builder frame : frames) {
-      frame.build().writeDelimitedTo(wire);
-    }
-    ByteArrayInputStream in = new ByteArrayInputStream(wire.toByteArray());
-    List<DownStream> read = new ArrayList<>();
-    for (DownStream frame; (frame = DownStream.parseDelimitedFrom(in)) != null; ) {
-      read.add(frame);
-    }
-    return read;
-  }
-
   @Test
   void helloAckAcceptsWithPolicyOrRejectsWithReason() throws IOException {
     IngestPolicy policy = IngestPolicy.newBuilder().setFlushIntervalMs(50).addEnabledCategories("movement")
@@ -47,7 +32,7 @@ class DownStreamTest {
     NetworkConfig config = NetworkConfig.newBuilder().setReportsEnabled(true).setKickMessage("Kicked by Thorium")
         .build();
 
-    List<DownStream> read = receiveFrames(
+    List<DownStream> read = overTheWire(DownStream.parser(),
         DownStream.newBuilder().setHelloAck(HelloAck.newBuilder().setAccepted(true)
             .setServerId(ByteString.copyFromUtf8("srv-1")).setOrganizationId(ByteString.copyFromUtf8("org-9"))
             .setPolicy(policy).setConfig(config)),
@@ -72,7 +57,7 @@ class DownStreamTest {
 
   @Test
   void verdictCarriesAction() throws IOException {
-    List<DownStream> read = receiveFrames(
+    List<DownStream> read = overTheWire(DownStream.parser(),
         DownStream.newBuilder().setVerdict(Verdict.newBuilder().setPlayer(ALEX).setAction(Action.ACTION_KICK)
             .setAlertType("speed").setReason("moved too fast").setConfidence(0.97).setIssuedAtMs(12_000L)
             .setAlertId(ByteString.copyFromUtf8("a-1")).setVl(12.5)),
@@ -94,7 +79,7 @@ class DownStreamTest {
 
   @Test
   void controlOfEveryKind() throws IOException {
-    List<DownStream> read = receiveFrames(
+    List<DownStream> read = overTheWire(DownStream.parser(),
         DownStream.newBuilder().setControl(Control.newBuilder().setPolicy(IngestPolicy.newBuilder()
             .setFlushIntervalMs(100).addEnabledCategories("world"))),
         DownStream.newBuilder().setControl(Control.newBuilder().setDisconnect(Disconnect.newBuilder()
@@ -121,7 +106,7 @@ class DownStreamTest {
 
   @Test
   void mitigationOfEveryKind() throws IOException {
-    List<DownStream> read = receiveFrames(
+    List<DownStream> read = overTheWire(DownStream.parser(),
         DownStream.newBuilder().setMitigate(Mitigate.newBuilder().setPlayer(ALEX).setSetback(Setback.newBuilder()
             .setPosition(vec(10, 64, 10)).setLook(look(45, 0)).setKeepLook(true))),
         DownStream.newBuilder().setMitigate(Mitigate.newBuilder().setPlayer(STEVE)

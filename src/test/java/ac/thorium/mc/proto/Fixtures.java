@@ -1,6 +1,13 @@
 package ac.thorium.mc.proto;
 
 import ac.thorium.mc.libs.protobuf.ByteString;
+import ac.thorium.mc.libs.protobuf.Message;
+import ac.thorium.mc.libs.protobuf.Parser;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Values that the tests of both directions share. */
 final class Fixtures {
@@ -22,5 +29,19 @@ final class Fixtures {
 
   static Look look(float yaw, float pitch) {
     return Look.newBuilder().setYaw(yaw).setPitch(pitch).build();
+  }
+
+  /** Writes the frames as length-delimited messages, as on the connection, and reads them back. */
+  static <T> List<T> overTheWire(Parser<T> parser, Message.Builder... frames) throws IOException {
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    for (Message.Builder frame : frames) {
+      frame.build().writeDelimitedTo(wire);
+    }
+    ByteArrayInputStream in = new ByteArrayInputStream(wire.toByteArray());
+    List<T> read = new ArrayList<>();
+    for (T frame; (frame = parser.parseDelimitedFrom(in)) != null; ) {
+      read.add(frame);
+    }
+    return read;
   }
 }

@@ -3,14 +3,13 @@ package ac.thorium.mc.proto;
 import static ac.thorium.mc.proto.Fixtures.ALEX;
 import static ac.thorium.mc.proto.Fixtures.STEVE;
 import static ac.thorium.mc.proto.Fixtures.look;
+import static ac.thorium.mc.proto.Fixtures.overTheWire;
 import static ac.thorium.mc.proto.Fixtures.vec;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ac.thorium.mc.libs.protobuf.ByteString;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,20 +21,6 @@ class UpStreamTest {
 
   private static UpStream send(UpStream.Builder up) throws IOException {
     return UpStream.parseFrom(up.build().toByteArray());
-  }
-
-  /** Writes the frames as the plug-in's stream does, and reads them back as the backend does. */
-  private static List<UpStream> sendFrames(UpStream.Builder... frames) throws IOException {
-    ByteArrayOutputStream wire = new ByteArrayOutputStream();
-    for (UpStream.Builder frame : frames) {
-      frame.build().writeDelimitedTo(wire);
-    }
-    ByteArrayInputStream in = new ByteArrayInputStream(wire.toByteArray());
-    List<UpStream> read = new ArrayList<>();
-    for (UpStream frame; (frame = UpStream.parseDelimitedFrom(in)) != null; ) {
-      read.add(frame);
-    }
-    return read;
   }
 
   private static Sample.Builder sample(int seq) {
@@ -276,7 +261,7 @@ class UpStreamTest {
           .setPlayer(i % 2 == 0 ? ALEX : STEVE).setClientTimeMs(2_000L + i).setTick(40 + i));
     }
 
-    List<UpStream> read = sendFrames(frames);
+    List<UpStream> read = overTheWire(UpStream.parser(), frames);
 
     assertEquals(events.size(), read.size());
     List<PlayerEvent> got = read.stream().map(UpStream::getPlayerEvent).collect(Collectors.toList());
@@ -319,7 +304,7 @@ class UpStreamTest {
         .addTags(BlockTag.newBuilder().setName("minecraft:ice").addBlocks("minecraft:packed_ice"))
         .build();
 
-    List<UpStream> read = sendFrames(UpStream.newBuilder().setWorldChunk(chunk),
+    List<UpStream> read = overTheWire(UpStream.parser(), UpStream.newBuilder().setWorldChunk(chunk),
         UpStream.newBuilder().setWorldDelta(delta), UpStream.newBuilder().setBlockTags(tags));
 
     WorldChunk gotChunk = read.get(0).getWorldChunk();
