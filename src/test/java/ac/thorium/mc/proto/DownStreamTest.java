@@ -2,6 +2,7 @@ package ac.thorium.mc.proto;
 
 import static ac.thorium.mc.proto.Fixtures.ALEX;
 import static ac.thorium.mc.proto.Fixtures.STEVE;
+import static ac.thorium.mc.proto.Fixtures.everyCase;
 import static ac.thorium.mc.proto.Fixtures.look;
 import static ac.thorium.mc.proto.Fixtures.overTheWire;
 import static ac.thorium.mc.proto.Fixtures.vec;
@@ -11,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ac.thorium.mc.libs.protobuf.ByteString;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -90,9 +90,8 @@ class DownStreamTest {
         DownStream.newBuilder().setControl(Control.newBuilder().setResync(Resync.getDefaultInstance())));
 
     List<Control> got = read.stream().map(DownStream::getControl).collect(Collectors.toList());
-    List<Control.KindCase> cases = new ArrayList<>(List.of(Control.KindCase.values()));
-    cases.remove(Control.KindCase.KIND_NOT_SET);
-    assertEquals(cases, got.stream().map(Control::getKindCase).collect(Collectors.toList()));
+    assertEquals(everyCase(Control.KindCase.values()),
+        got.stream().map(Control::getKindCase).collect(Collectors.toList()));
     assertEquals(100, got.get(0).getPolicy().getFlushIntervalMs());
     assertEquals("world", got.get(0).getPolicy().getEnabledCategories(0));
     assertEquals("maintenance", got.get(1).getDisconnect().getReason());

@@ -1,13 +1,16 @@
 package ac.thorium.mc.proto;
 
 import ac.thorium.mc.libs.protobuf.ByteString;
+import ac.thorium.mc.libs.protobuf.Internal;
 import ac.thorium.mc.libs.protobuf.Message;
 import ac.thorium.mc.libs.protobuf.Parser;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** Values that the tests of both directions share. */
 final class Fixtures {
@@ -43,5 +46,10 @@ final class Fixtures {
       read.add(frame);
     }
     return read;
+  }
+
+  /** The cases of a oneof, in the order protoc declares them, without its not-set case. */
+  static <E extends Internal.EnumLite> List<E> everyCase(E[] cases) {
+    return Arrays.stream(cases).filter(c -> c.getNumber() != 0).collect(Collectors.toList());
   }
 }

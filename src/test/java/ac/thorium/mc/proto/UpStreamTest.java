@@ -2,6 +2,7 @@ package ac.thorium.mc.proto;
 
 import static ac.thorium.mc.proto.Fixtures.ALEX;
 import static ac.thorium.mc.proto.Fixtures.STEVE;
+import static ac.thorium.mc.proto.Fixtures.everyCase;
 import static ac.thorium.mc.proto.Fixtures.look;
 import static ac.thorium.mc.proto.Fixtures.overTheWire;
 import static ac.thorium.mc.proto.Fixtures.vec;
@@ -109,8 +110,8 @@ class UpStreamTest {
         got.getPlayersList().stream().map(PlayerBatch::getPlayer).collect(Collectors.toList()));
     assertTrue(got.getPlayers(1).getRelativeTimes());
     List<Sample> samples = samplesOf(got);
-    List<Sample.KindCase> clientCases = new ArrayList<>(List.of(Sample.KindCase.values()));
-    clientCases.removeAll(List.of(Sample.KindCase.OUTBOUND, Sample.KindCase.KIND_NOT_SET));
+    List<Sample.KindCase> clientCases = new ArrayList<>(everyCase(Sample.KindCase.values()));
+    clientCases.remove(Sample.KindCase.OUTBOUND);
     clientCases.add(0, Sample.KindCase.MOVEMENT);
     assertEquals(clientCases, samples.stream().map(Sample::getKindCase).collect(Collectors.toList()));
     for (int i = 0; i < samples.size(); i++) {
@@ -206,9 +207,8 @@ class UpStreamTest {
     List<Outbound> got = samplesOf(read.getBatch()).stream().map(Sample::getOutbound)
         .collect(Collectors.toList());
     assertEquals(packets, got);
-    List<Outbound.KindCase> cases = new ArrayList<>(List.of(Outbound.KindCase.values()));
-    cases.remove(Outbound.KindCase.KIND_NOT_SET);
-    assertEquals(cases, got.stream().map(Outbound::getKindCase).collect(Collectors.toList()));
+    assertEquals(everyCase(Outbound.KindCase.values()),
+        got.stream().map(Outbound::getKindCase).collect(Collectors.toList()));
     EntitySpawn spawn = got.get(0).getEntitySpawn();
     assertTrue(spawn.hasPosition());
     assertFalse(spawn.hasVelocity());
@@ -265,9 +265,8 @@ class UpStreamTest {
 
     assertEquals(events.size(), read.size());
     List<PlayerEvent> got = read.stream().map(UpStream::getPlayerEvent).collect(Collectors.toList());
-    List<PlayerEvent.KindCase> cases = new ArrayList<>(List.of(PlayerEvent.KindCase.values()));
-    cases.remove(PlayerEvent.KindCase.KIND_NOT_SET);
-    assertEquals(cases, got.stream().map(PlayerEvent::getKindCase).collect(Collectors.toList()));
+    assertEquals(everyCase(PlayerEvent.KindCase.values()),
+        got.stream().map(PlayerEvent::getKindCase).collect(Collectors.toList()));
     assertEquals(STEVE, got.get(1).getPlayer());
     assertEquals(48L, got.get(8).getTick());
     assertEquals("203.0.113.9", got.get(0).getJoin().getIp());
