@@ -21,6 +21,7 @@ import java.io.InputStream;
 /** The plug-in sends a hello and a sample batch; the backend answers with a hello ack and a verdict. */
 public class Example {
   public static void main(String[] args) throws IOException {
+    TextFormat.Printer log = TextFormat.printer().emittingSingleLine(true);
     PlayerRef alex = PlayerRef.newBuilder().setUsername("Alex").build();
 
     // Server side: length-delimited UpStream frames, as on the plug-in's connection.
@@ -38,7 +39,7 @@ public class Example {
     ByteArrayOutputStream down = new ByteArrayOutputStream();
     InputStream fromServer = new ByteArrayInputStream(up.toByteArray());
     for (UpStream frame; (frame = UpStream.parseDelimitedFrom(fromServer)) != null; ) {
-      System.out.println("backend read: " + TextFormat.printer().emittingSingleLine(true).printToString(frame));
+      System.out.println("backend read: " + log.printToString(frame));
       if (frame.hasHello()) {
         DownStream.newBuilder().setHelloAck(HelloAck.newBuilder().setAccepted(true)).build().writeDelimitedTo(down);
       } else if (frame.hasBatch()) {
@@ -50,7 +51,7 @@ public class Example {
     // Server side again: reads the answers.
     InputStream fromBackend = new ByteArrayInputStream(down.toByteArray());
     for (DownStream frame; (frame = DownStream.parseDelimitedFrom(fromBackend)) != null; ) {
-      System.out.println("server read: " + TextFormat.printer().emittingSingleLine(true).printToString(frame));
+      System.out.println("server read: " + log.printToString(frame));
     }
   }
 }
